@@ -109,9 +109,11 @@ public class Main {
 		entity.rotationPitch = -15F;
 		int walking = render.doRender(entity);
 		System.out.printf("  texture %s, %d x %d, shadow %s, boxes drawn %d standing still, %d walking%n", render.texture, render.textureImage.getWidth(), render.textureImage.getHeight(), render.shadowSize, still, walking);
-		for (int i = 0; i < stillAngles.size(); i++)
-			if (!Arrays.equals(stillAngles.get(i), angles(render.mainModel.parts.get(i))))
-				System.out.println("  part " + i + " turns from " + Arrays.toString(stillAngles.get(i)) + " to " + Arrays.toString(angles(render.mainModel.parts.get(i))) + " walking and looking");
+		for (int i = 0; i < stillAngles.size(); i++) {
+			float[] walkingAngles = angles(render.mainModel.parts.get(i));
+			if (!Arrays.equals(stillAngles.get(i), walkingAngles))
+				System.out.println("  part " + i + " turns from " + Arrays.toString(stillAngles.get(i)) + " to " + Arrays.toString(walkingAngles) + " walking and looking");
+		}
 	}
 
 	private static float[] angles(ModelRenderer part) {
