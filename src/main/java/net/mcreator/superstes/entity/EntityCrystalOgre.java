@@ -2,7 +2,6 @@ package net.mcreator.superstes.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.superstes.ElementsSuperstesMod;
 import net.minecraft.client.model.ModelBase;
@@ -31,7 +30,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -52,7 +50,7 @@ public class EntityCrystalOgre extends ElementsSuperstesMod.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("superstes", "crystal_ogre"), ENTITYID).name("crystal_ogre").tracker(64, 3, true)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("superstes", "crystal_ogre"), ENTITYID).name("crystal_ogre").tracker(64, 3, true)
 
 				.egg(-13421773, -6750055).build());
 
@@ -153,19 +151,19 @@ public class EntityCrystalOgre extends ElementsSuperstesMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("superstes:crystal_ogre_grown"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("superstes:crystal_ogre_grown"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("superstes:crystal_ogre_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("superstes:crystal_ogre_hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("superstes:crystal_ogre_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("superstes:crystal_ogre_hurt"));
 
 		}
 
